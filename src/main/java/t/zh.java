@@ -127,7 +127,7 @@ public final class zh {
     public static final int notification_tile_bg = 2130837799;
     public static final int notify_panel_notification_icon_bg = 2130837800;
     /**
-     * The entry goes from 0x120 (2130837800) to 0x139 (2130837817), another gap that rules out
+     * The entry goes from 0x128 (2130837800) to 0x139 (2130837817), another gap that rules out
      * positional arithmetic.
      */
     public static final int stat_sys_download_anim = 2130837817;
